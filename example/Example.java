@@ -1,5 +1,3 @@
-import com.google.gson.Gson;
-
 import dev.phoenix.phoenix.PhoenixAPI;
 import dev.phoenix.phoenix.packet.impl.profile.BungeeProfileSendMessage;
 import dev.phoenix.phoenix.server.ServerData;
@@ -74,8 +72,7 @@ public class Example {
     }
 
     private static void receive(BungeeProfileSendMessage packet) {
-        Gson gson = new Gson();
-        gson.fromJson(gson.toJson(packet), BungeeProfileSendMessage.class).onReceive();
+        ServerData.gson.fromJson(ServerData.gson.toJson(packet), BungeeProfileSendMessage.class).onReceive();
     }
 
 }
