@@ -14,7 +14,7 @@ import org.bson.Document;
 public class ServerData {
 
 	public static final Type EXTRAINFO = new TypeToken<HashMap<String, String>>(){}.getType();
-	public static final Type WLINFO = new TypeToken<WhitelistInfo>(){}.getType();
+	public static final Type WLINFO = WhitelistInfo.class;
 	public static final Gson gson = new Gson();
 
 	private final String serverName;
